@@ -143,18 +143,13 @@ public class ScreenSettings$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // This case accepts the argument only if it is a ScreenSettings instance, while apply1 passes
-    // the argument on without a cast. This check is the only type gate for this selector on the
-    // matched path.
+    // Like the other untyped cases, this one accepts any argument: apply1 passes it on without a
+    // cast, as the exception that processException reports.
     case 12: 
-      if ((arg instanceof ScreenSettings)) {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0; }
-      // -786431 marks a type mismatch on argument 1. The match4 cases below count up from this
-      // value for arguments 2, 3 and 4.
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 11: 
       context.value1 = arg;
       context.proc = method;
@@ -173,6 +168,8 @@ public class ScreenSettings$frame extends ModuleBody
         context.proc = method;
         context.pc = 1;
         return 0; }
+      // -786431 marks a type mismatch on argument 1. The match4 cases below count up from this
+      // value for arguments 2, 3 and 4.
       return -786431;
     case 3: 
       if ((arg instanceof Symbol)) {
@@ -398,15 +395,15 @@ public class ScreenSettings$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      // The types checked here do not line up with the casts in apply4 case 13. apply4 expects a
-      // Component, then String, String and Object[]. Any change to either method has to keep in
-      // mind that values accepted here are the ones later cast there.
-      if ((arg1 instanceof ScreenSettings)) {
+      // The types checked here are the casts in apply4 case 13: a Component, then String, String
+      // and Object[]. Any change to either method has to keep in mind that values accepted here
+      // are the ones later cast there.
+      if ((arg1 instanceof Component)) {
         context.value1 = arg1;
       } else {
         return -786431;
       }
-      if ((arg2 instanceof Component)) {
+      if ((arg2 instanceof String)) {
         context.value2 = arg2;
       } else {
         return -786430;
@@ -416,7 +413,7 @@ public class ScreenSettings$frame extends ModuleBody
       } else {
         return -786429;
       }
-      if ((arg4 instanceof String)) {
+      if ((arg4 instanceof Object[])) {
         context.value4 = arg4;
       } else
         return -786428;

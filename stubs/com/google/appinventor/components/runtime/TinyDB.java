@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's component runtime, which no registry serves: only the members called.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/** A non-visible store of values by tag, kept as JSON in the SharedPreferences "TinyDB1". */
+public class TinyDB
+{
+  private final SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container)
+  {
+    this.preferences = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+  }
+
+  public void StoreValue(String tag, Object value)
+  {
+    this.preferences.edit().putString(tag, new JSONArray().put(value).toString()).commit();
+  }
+
+  /** The value stored under tag, a number coming back a number; else valueIfTagNotThere. */
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException
+  {
+    String json = this.preferences.getString(tag, null);
+    return json == null ? valueIfTagNotThere : new JSONArray(json).get(0);
+  }
+}
