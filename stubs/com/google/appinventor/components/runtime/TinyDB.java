@@ -3,8 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /** A non-visible store of values by tag, kept as JSON in the SharedPreferences "TinyDB1". */
 public class TinyDB
@@ -18,13 +19,13 @@ public class TinyDB
 
   public void StoreValue(String tag, Object value)
   {
-    this.preferences.edit().putString(tag, new JSONArray().put(value).toString()).commit();
+    this.preferences.edit().putString(tag, value instanceof String ? JSONObject.quote((String)value) : String.valueOf(value)).commit();
   }
 
   /** The value stored under tag, a number coming back a number; else valueIfTagNotThere. */
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException
   {
     String json = this.preferences.getString(tag, null);
-    return json == null ? valueIfTagNotThere : new JSONArray(json).get(0);
+    return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
   }
 }
