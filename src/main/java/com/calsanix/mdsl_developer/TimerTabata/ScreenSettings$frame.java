@@ -69,7 +69,6 @@ public class ScreenSettings$frame extends ModuleBody
     // procedure error and not a raw ClassCastException.
     case 5: 
     {
-      ScreenSettings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -78,11 +77,10 @@ public class ScreenSettings$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants to give a Scheme-visible truth
       // value.
-      return settings.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      ScreenSettings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -90,7 +88,7 @@ public class ScreenSettings$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       
-      return settings.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -214,19 +212,17 @@ public class ScreenSettings$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      ScreenSettings settings = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       
-      settings.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      ScreenSettings settings = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1; } catch (ClassCastException e) {
@@ -235,18 +231,17 @@ public class ScreenSettings$frame extends ModuleBody
       
       // This is the two-argument form of lookup-in-form-environment; the second argument goes
       // through as given.
-      return settings.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      ScreenSettings settings = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       
-      settings.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -331,10 +326,6 @@ public class ScreenSettings$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      // This declaration sits directly in a switch case without its own block. Any new case added
-      // after it must not reuse the name settings.
-      ScreenSettings settings = this.$main;
-      
       Component component;
       try
       {
@@ -367,7 +358,7 @@ public class ScreenSettings$frame extends ModuleBody
       
       // The boolean result tells whether dispatchEvent took the event, returned as a boxed
       // Boolean.
-      return settings.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
