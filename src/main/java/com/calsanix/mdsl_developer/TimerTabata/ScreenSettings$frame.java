@@ -161,7 +161,7 @@ public class ScreenSettings$frame extends ModuleBody
     case 5: 
       // Cases 5 and 3 reject non-Symbols here, which matches the casts in apply1, so the WrongType
       // path there is reached only by callers that skip matching.
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -170,7 +170,7 @@ public class ScreenSettings$frame extends ModuleBody
       // value for arguments 2, 3 and 4.
       return -786431;
     case 3: 
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -279,7 +279,7 @@ public class ScreenSettings$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -287,7 +287,7 @@ public class ScreenSettings$frame extends ModuleBody
         return 0; }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -295,7 +295,7 @@ public class ScreenSettings$frame extends ModuleBody
         return 0; }
       return -786431;
     case 2: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -389,22 +389,22 @@ public class ScreenSettings$frame extends ModuleBody
       // The types checked here are the casts in apply4 case 13: a Component, then String, String
       // and Object[]. Any change to either method has to keep in mind that values accepted here
       // are the ones later cast there.
-      if ((arg1 instanceof Component)) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
       } else {
         return -786431;
       }
-      if ((arg2 instanceof String)) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
       } else {
         return -786430;
       }
-      if ((arg3 instanceof String)) {
+      if (arg3 instanceof String) {
         context.value3 = arg3;
       } else {
         return -786429;
       }
-      if ((arg4 instanceof Object[])) {
+      if (arg4 instanceof Object[]) {
         context.value4 = arg4;
       } else
         return -786428;
