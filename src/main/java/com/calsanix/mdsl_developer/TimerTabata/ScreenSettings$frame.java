@@ -22,11 +22,6 @@ public class ScreenSettings$frame extends ModuleBody
    * procedure here is applied, since each instance case dereferences it without a null check.
    */
   ScreenSettings $main;
-  
-
-
-
-
 
   /**
    * Runs one-argument procedures. Selector 3 also appears in apply2, so lookup-in-form-environment
@@ -96,10 +91,6 @@ public class ScreenSettings$frame extends ModuleBody
     }
     return super.apply1(method, arg);
   }
-  
-
-
-
 
   /**
    * Checks the argument before the call and stores it in the CallContext for a later apply. A
@@ -184,12 +175,6 @@ public class ScreenSettings$frame extends ModuleBody
     }
     return super.match1(method, arg, context);
   }
-  
-
-
-
-
-
 
   /**
    * Runs two-argument procedures. Only the Symbol-keyed environment operations cast their first
@@ -247,11 +232,6 @@ public class ScreenSettings$frame extends ModuleBody
     }
     return super.apply2(method, arg1, arg2);
   }
-  
-
-
-
-
 
   /**
    * Mirrors apply2: only the three Symbol-keyed selectors test arg1, and arg2 is never checked.
@@ -305,13 +285,6 @@ public class ScreenSettings$frame extends ModuleBody
     }
     return super.match2(method, arg1, arg2, context);
   }
-  
-
-
-
-
-
-
 
   /**
    * Runs four-argument procedures. dispatchEvent casts its arguments in declared order, so the
@@ -354,19 +327,13 @@ public class ScreenSettings$frame extends ModuleBody
         args = (Object[])arg4; } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      
-      
+
       // The boolean result tells whether dispatchEvent took the event, returned as a boxed
       // Boolean.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
-  
-
-
-
-
 
   /**
    * For four arguments, each rejection code names the failing position: -786431 for argument 1,
@@ -414,10 +381,6 @@ public class ScreenSettings$frame extends ModuleBody
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
-  
-
-
-
 
   /**
    * Runs the zero-argument procedures. Instance event handlers go through $main. The lambdaN
@@ -717,9 +680,6 @@ public class ScreenSettings$frame extends ModuleBody
     
     return super.apply0(method);
   }
-  
-
-
 
   /**
    * Any zero-argument call that reaches a listed selector is accepted, since there is nothing to

@@ -484,7 +484,6 @@ public class ScreenSettings extends Form
     return step(this.SliderIntervaSeconds, 1);
   }
 
-
   /** Shows a slider's position as a whole number. */
   private static Object show(Label label, Object thumbPosition)
   {
